@@ -1,0 +1,21 @@
+import java.util.Scanner;
+
+public class UserInput {
+	
+	/**
+	 * Static, so every instance shares one scanner; constructors replace it.
+	 */
+	private static Scanner reader; 
+	
+	public UserInput() {
+		reader = new Scanner(System.in);
+	}
+	
+	public String getUserInput() {
+		if(reader == null) {
+			reader = new Scanner(System.in);
+		}
+		return reader.nextLine();
+	}
+
+}
