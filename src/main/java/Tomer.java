@@ -1,0 +1,5 @@
+public interface Tomer {
+  default void print(String message) {
+    System.out.println(message);
+  }
+}
