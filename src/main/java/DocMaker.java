@@ -34,10 +34,10 @@ public class DocMaker implements Tomer{
 
   public void create() {
     // Writes the whole buffer at once; close is needed to flush it.
-    writer.println(text);
+    if (writer != null) writer.println(text);
   }
 
   public void close() {
-    writer.close();
+    if (writer != null) writer.close();
   }
 }

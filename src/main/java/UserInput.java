@@ -3,12 +3,14 @@ import java.util.Scanner;
 public class UserInput {
 	
 	/**
-	 * Static, so every instance shares one scanner; constructors replace it.
+	 * Static, so every instance shares one scanner.
 	 */
 	private static Scanner reader; 
 	
 	public UserInput() {
-		reader = new Scanner(System.in);
+		if(reader == null) {
+			reader = new Scanner(System.in);
+		}
 	}
 	
 	public String getUserInput() {

@@ -22,6 +22,9 @@ public class DocMakerTest {
 
   @Test
   public void unopenableNameLeavesWriterNull() {
-    assertNull(new DocMaker(folder.getRoot() + "/missing/doc.txt").writer);
+    DocMaker doc = new DocMaker(folder.getRoot() + "/missing/doc.txt");
+    assertNull(doc.writer);
+    doc.create();
+    doc.close();
   }
 }
